@@ -27,7 +27,7 @@ public final class ApplicationClosure extends Closure implements GeneratedClosur
     public String getContentHash(){
         return "f9e3ed16f3b06e531670b1c138447dc5";
     }
-    public Object doCall(Object it){
+    public Object doCall(Object it) throws Throwable{
         $getCallSiteArray();
         String mainModule="com.your.module";
         ScriptBytecodeAdapter.setGroovyObjectProperty(mainModule,ApplicationClosure.class,this,"mainModule");
@@ -36,7 +36,7 @@ public final class ApplicationClosure extends Closure implements GeneratedClosur
         return mainClass;
     }
     @Generated
-    public Object doCall(){
+    public Object doCall() throws Throwable{
         $getCallSiteArray();
         return this.doCall(null);
     }

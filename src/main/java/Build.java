@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 import org.gradle.nativeplatform.platform.internal.DefaultNativePlatform;
@@ -33,32 +34,36 @@ public class Build extends ProjectScript implements ScriptOrigin {
         return "f7dadb2a040591d3aa49148624db1443";
     }
     public Object run(){
-        CallSite[] sites=$getCallSiteArray();
-        sites[0].callCurrent(this,"org.mou");
-        sites[1].callCurrent(this,"1.2.6-SNAPSHOT");
-        ScriptBytecodeAdapter.setGroovyObjectProperty(Integer.valueOf(15),Build.class,this,"sourceCompatibility");
-        // Platform name handed to the dependencies block
-        Object currentOS=sites[2].callGetProperty(DefaultNativePlatform.class);
-        // Held in a Reference so DependenciesClosure sees the value set below; if no OS check
-        // matches it stays null.
-        Reference platform=new Reference(null);
-        platform.get();
-        // Checks run in order Windows, Linux, macOS; the first true one wins.
-        if(DefaultTypeTransformation.booleanUnbox(sites[3].call(currentOS))){
-            platform.set("win");
-        }else if(DefaultTypeTransformation.booleanUnbox(sites[4].call(currentOS))){
-            platform.set("linux");
-        }else if(DefaultTypeTransformation.booleanUnbox(sites[5].call(currentOS))){
-            platform.set("mac");
+        try{
+            CallSite[] sites=$getCallSiteArray();
+            sites[0].callCurrent(this,"org.mou");
+            sites[1].callCurrent(this,"1.2.6-SNAPSHOT");
+            ScriptBytecodeAdapter.setGroovyObjectProperty(Integer.valueOf(15),Build.class,this,"sourceCompatibility");
+            // Platform name handed to the dependencies block
+            Object currentOS=sites[2].callGetProperty(DefaultNativePlatform.class);
+            // Held in a Reference so DependenciesClosure sees the value set below; if no OS check
+            // matches it stays null.
+            Reference platform=new Reference(null);
+            platform.get();
+            // Checks run in order Windows, Linux, macOS; the first true one wins.
+            if(DefaultTypeTransformation.booleanUnbox(sites[3].call(currentOS))){
+                platform.set("win");
+            }else if(DefaultTypeTransformation.booleanUnbox(sites[4].call(currentOS))){
+                platform.set("linux");
+            }else if(DefaultTypeTransformation.booleanUnbox(sites[5].call(currentOS))){
+                platform.set("mac");
+            }
+            // Blocks are configured in this order, java first, then dependencies, test, javafx and
+            // application.
+            sites[6].callCurrent(this,new ModularityClosure(this,this));
+            sites[7].callCurrent(this,new DependenciesClosure(this,this,platform));
+            sites[8].callCurrent(this,new TestClosure(this,this));
+            sites[9].callCurrent(this,new JavafxClosure(this,this));
+            // The result of the application block becomes the return value of run.
+            return sites[10].callCurrent(this,new ApplicationClosure(this,this));
+        }catch(Throwable t){
+            throw UncheckedException.throwAsUncheckedException(t);
         }
-        // Blocks are configured in this order, java first, then dependencies, test, javafx and
-        // application.
-        sites[6].callCurrent(this,new ModularityClosure(this,this));
-        sites[7].callCurrent(this,new DependenciesClosure(this,this,platform));
-        sites[8].callCurrent(this,new TestClosure(this,this));
-        sites[9].callCurrent(this,new JavafxClosure(this,this));
-        // The result of the application block becomes the return value of run.
-        return sites[10].callCurrent(this,new ApplicationClosure(this,this));
     }
     protected MetaClass $getStaticMetaClass(){
         // A subclass gets its own meta class instead of the cached one.

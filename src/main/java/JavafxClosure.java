@@ -29,7 +29,7 @@ public final class JavafxClosure extends Closure implements GeneratedClosure, Sc
     public String getContentHash(){
         return "d5cd39b0dfade51d5662b7f25d899d2c";
     }
-    public Object doCall(Object it){
+    public Object doCall(Object it) throws Throwable{
         $getCallSiteArray();
         String fxVersion="15.0.1";
         ScriptBytecodeAdapter.setGroovyObjectProperty(fxVersion,JavafxClosure.class,this,"version");
@@ -40,7 +40,7 @@ public final class JavafxClosure extends Closure implements GeneratedClosure, Sc
         return modules;
     }
     @Generated
-    public Object doCall(){
+    public Object doCall() throws Throwable{
         $getCallSiteArray();
         return this.doCall(null);
     }

@@ -27,14 +27,14 @@ public final class ModularityClosure extends Closure implements GeneratedClosure
     public String getContentHash(){
         return "91b5e9866edccecaa299e0e991c71c82";
     }
-    public Object doCall(Object it){
+    public Object doCall(Object it) throws Throwable{
         CallSite[] sites=$getCallSiteArray();
         Boolean enabled;
         ScriptBytecodeAdapter.setProperty(enabled=Boolean.valueOf(true),null,sites[0].callGroovyObjectGetProperty(this),"inferModulePath");
         return enabled;
     }
     @Generated
-    public Object doCall(){
+    public Object doCall() throws Throwable{
         $getCallSiteArray();
         return this.doCall(null);
     }

@@ -27,11 +27,11 @@ public final class TestClosure extends Closure implements GeneratedClosure, Scri
     public String getContentHash(){
         return "be404587310f6596acd873bbe2c57930";
     }
-    public Object doCall(Object it){
+    public Object doCall(Object it) throws Throwable{
         return $getCallSiteArray()[0].callCurrent(this);
     }
     @Generated
-    public Object doCall(){
+    public Object doCall() throws Throwable{
         $getCallSiteArray();
         return this.doCall(null);
     }
