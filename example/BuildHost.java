@@ -1,4 +1,6 @@
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.gradle.api.Project;
 import org.gradle.api.artifacts.Configuration;
@@ -12,14 +14,23 @@ import org.gradle.api.tasks.testing.Test;
 import org.gradle.groovy.scripts.TextResourceScriptSource;
 import org.gradle.internal.resource.StringTextResource;
 import org.gradle.testfixtures.ProjectBuilder;
+import org.openjfx.gradle.JavaFXOptions;
 
 /**
  * The host part that Gradle itself does for build.gradle: applies the plugins the script requests,
  * hands the compiled script the Project and runs it, here in Gradle's in-process project model.
  */
 public class BuildHost {
+    /**
+     * Each dependency as it is declared, "configuration: notation", in order: the script's own, then
+     * those the javafx plugin declares in place of the JavaFX ones once the javafx block sets it up.
+     */
+    static final List<String> declared=new ArrayList<>();
+
     public static Project configure(File projectDir){
         Project project=ProjectBuilder.builder().withProjectDir(projectDir).build();
+        project.getConfigurations().all(configuration -> configuration.getDependencies().whenObjectAdded(
+                dependency -> declared.add(configuration.getName()+": "+notation(dependency))));
         project.getPluginManager().apply("application");
         project.getPluginManager().apply("org.openjfx.javafxplugin");
         Build script=new Build();
@@ -41,12 +52,15 @@ public class BuildHost {
     public static void main(String[] args){
         Project project=configure(new File(args.length > 0 ? args[0] : "target/build-host"));
         JavaPluginExtension java=project.getExtensions().getByType(JavaPluginExtension.class);
-        JavafxPluginStandIn.Extension javafx=project.getExtensions().getByType(JavafxPluginStandIn.Extension.class);
+        JavaFXOptions javafx=project.getExtensions().getByType(JavaFXOptions.class);
         JavaApplication application=project.getExtensions().getByType(JavaApplication.class);
         System.out.println("group: "+project.getGroup());
         System.out.println("version: "+project.getVersion());
         System.out.println("sourceCompatibility: "+java.getSourceCompatibility());
         System.out.println("java.modularity.inferModulePath: "+java.getModularity().getInferModulePath().get());
+        for(String dependency : declared){
+            System.out.println("declared "+dependency);
+        }
         for(Configuration configuration : project.getConfigurations()){
             for(Dependency dependency : configuration.getDependencies()){
                 System.out.println(configuration.getName()+": "+notation(dependency));

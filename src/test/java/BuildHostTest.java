@@ -17,6 +17,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
+import org.openjfx.gradle.JavaFXOptions;
 
 class BuildHostTest {
     @TempDir
@@ -42,8 +43,9 @@ class BuildHostTest {
 
     @Test
     void dependencies(){
-        assertEquals(List.of("org.openjfx:javafx-base:15.0.1:linux","org.openjfx:javafx-graphics:15.0.1:linux",
-                "org.openjfx:javafx-controls:15.0.1:linux","org.openjfx:javafx-fxml:15.0.1:linux"),declared("implementation"));
+        assertEquals(List.of("implementation: org.openjfx:javafx-base:15.0.1:linux","implementation: org.openjfx:javafx-graphics:15.0.1:linux",
+                "implementation: org.openjfx:javafx-controls:15.0.1:linux","implementation: org.openjfx:javafx-fxml:15.0.1:linux",
+                "testImplementation: org.junit.jupiter:junit-jupiter:5.7.0"),BuildHost.declared.subList(0,5));
         assertEquals(List.of("org.junit.jupiter:junit-jupiter:5.7.0"),declared("testImplementation"));
     }
 
@@ -60,9 +62,12 @@ class BuildHostTest {
 
     @Test
     void javafxBlock(){
-        JavafxPluginStandIn.Extension javafx=project.getExtensions().getByType(JavafxPluginStandIn.Extension.class);
+        JavaFXOptions javafx=project.getExtensions().getByType(JavaFXOptions.class);
         assertEquals("15.0.1",javafx.getVersion());
         assertEquals(List.of("javafx.controls","javafx.fxml"),javafx.getModules());
+        String classifier=javafx.getPlatform().getClassifier();
+        assertEquals(List.of("org.openjfx:javafx-base:15.0.1:"+classifier,"org.openjfx:javafx-graphics:15.0.1:"+classifier,
+                "org.openjfx:javafx-controls:15.0.1:"+classifier,"org.openjfx:javafx-fxml:15.0.1:"+classifier),declared("implementation"));
     }
 
     @Test
@@ -72,17 +77,20 @@ class BuildHostTest {
         assertEquals("org.mou.Main",application.getMainClass().get());
     }
 
-    /** Gradle reads the OS once per JVM, so each one runs BuildHost in a JVM of its own. */
+    /**
+     * Gradle reads the OS once per JVM, so each one runs BuildHost in a JVM of its own, on x86-64,
+     * where the javafx plugin supports both.
+     */
     @ParameterizedTest
     @CsvSource({"Windows 10,win","Mac OS X,mac"})
     void platformFollowsOperatingSystem(String osName,String classifier,@TempDir File dir) throws Exception{
         Process process=new ProcessBuilder(Path.of(System.getProperty("java.home"),"bin","java").toString(),
-                "--add-opens","java.base/java.lang=ALL-UNNAMED","-Dos.name="+osName,
+                "--add-opens","java.base/java.lang=ALL-UNNAMED","-Dos.name="+osName,"-Dos.arch=amd64",
                 "-classpath",System.getProperty("java.class.path"),"BuildHost",dir.getPath())
                 .redirectErrorStream(true).start();
         String output=new String(process.getInputStream().readAllBytes());
         assertEquals(0,process.waitFor(),output);
-        assertEquals(4,output.lines().filter(line -> line.startsWith("implementation: org.openjfx:javafx-")
-                && line.endsWith(":"+classifier)).count(),output);
+        assertEquals(4,output.lines().filter(line -> line.startsWith("declared implementation: org.openjfx:javafx-")).limit(4)
+                .filter(line -> line.endsWith(":"+classifier)).count(),output);
     }
 }
