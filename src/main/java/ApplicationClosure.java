@@ -29,8 +29,7 @@ public final class ApplicationClosure extends Closure implements GeneratedClosur
     }
     public Object doCall(Object it) throws Throwable{
         $getCallSiteArray();
-        String mainModule="com.your.module";
-        ScriptBytecodeAdapter.setGroovyObjectProperty(mainModule,ApplicationClosure.class,this,"mainModule");
+        ScriptBytecodeAdapter.setGroovyObjectProperty("com.your.module",ApplicationClosure.class,this,"mainModule");
         String mainClass="org.mou.Main";
         ScriptBytecodeAdapter.setGroovyObjectProperty(mainClass,ApplicationClosure.class,this,"mainClass");
         return mainClass;

@@ -44,7 +44,6 @@ public class Build extends ProjectScript implements ScriptOrigin {
             // Held in a Reference so DependenciesClosure sees the value set below; if no OS check
             // matches it stays null.
             Reference platform=new Reference(null);
-            platform.get();
             // Checks run in order Windows, Linux, macOS; the first true one wins.
             if(DefaultTypeTransformation.booleanUnbox(sites[3].call(currentOS))){
                 platform.set("win");

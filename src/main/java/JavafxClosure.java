@@ -31,9 +31,8 @@ public final class JavafxClosure extends Closure implements GeneratedClosure, Sc
     }
     public Object doCall(Object it) throws Throwable{
         $getCallSiteArray();
-        String fxVersion="15.0.1";
-        ScriptBytecodeAdapter.setGroovyObjectProperty(fxVersion,JavafxClosure.class,this,"version");
-        List modules=(List)ScriptBytecodeAdapter.createList(new Object[]{
+        ScriptBytecodeAdapter.setGroovyObjectProperty("15.0.1",JavafxClosure.class,this,"version");
+        List modules=ScriptBytecodeAdapter.createList(new Object[]{
                 "javafx.controls", "javafx.fxml"
         });
         ScriptBytecodeAdapter.setGroovyObjectProperty(modules,JavafxClosure.class,this,"modules");
